@@ -48,7 +48,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -156,7 +156,7 @@ public class Screen1 extends Form implements Runnable
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
@@ -339,11 +339,11 @@ public class Screen1 extends Form implements Runnable
     // A Package value marks the variable as unbound, and a runtime error naming $url is signalled
     // instead of using it.
     if ($url1 instanceof Package) {
-      Object[] arrayOfObject = new Object[3];
+      CharSequence[] arrayOfObject = new CharSequence[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(Lit85);
       arrayOfObject[2] = " is not bound in the current context";
-      $url1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      $url1 = runtime.signalRuntimeError(mstrings.stringAppend(arrayOfObject), "Unbound Variable");
     } 
     // DownloadFile gets five text arguments, matching Lit86: the fixed file name, the URL and
     // three empty strings. Every download is therefore saved under the same name whatever its
@@ -404,31 +404,31 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // yail-equal? compares the sanitized title with the item text. The unbound check is repeated
     // for each comparison.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Inicio"), Lit115, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Inicio"), Lit115, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit116, "open another screen"); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "SKINS WBDS"), Lit117, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "SKINS WBDS"), Lit117, "=") != Boolean.FALSE)
       runtime.callComponentMethod(Lit53, Lit118, LList.list1("https://www.othersite.example/"), Lit119); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Compartilhar"), Lit120, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Compartilhar"), Lit120, "=") != Boolean.FALSE)
       runtime.callComponentMethod(Lit121, Lit122, LList.list1("https://play.google.com/store/apps/details?id=com.samplestudio.urbanroad"), Lit123); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Facebook"), Lit124, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Facebook"), Lit124, "=") != Boolean.FALSE) {
       // DataUri has to be set before StartActivity, because the Action is only set once, to VIEW,
       // in the activity starter's property thunk.
       runtime.setAndCoerceProperty$Ex(Lit125, Lit128, "https://www.facebook.com/samplemods", Lit29);
       runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty); 
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Mais Aplicativos"), Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Mais Aplicativos"), Lit127, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit128, "https://play.google.com/store/apps/developer?id=SampleStudio", Lit29);
       runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Youtube"), Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Youtube"), Lit129, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit128, "https://www.youtube.com/channel/SAMPLE_CHANNEL_ID", Lit29);
       runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Instagram"), Lit130, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Instagram"), Lit130, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit128, "https://www.instagram.com/sampleskins/", Lit29);
       runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Parceiro Exemplo"), Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title1 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context" }), "Unbound Variable") : $title1, "Parceiro Exemplo"), Lit131, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit128, "https://www.facebook.com/samplepartner", Lit29);
       return runtime.callComponentMethod(Lit125, Lit126, LList.Empty, LList.Empty);
     } 
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable
       e.printStackTrace();
       // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
       // permission failure is passed to PermissionDenied with the permission the exception names.
-      if (this == component2 && IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == component2 && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component2, eventName, e.getPermissionNeeded());
@@ -573,7 +573,7 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Component component2 = component;
-    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component2), "$", eventName }));
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component2), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so that value means no
     // generic handler exists.
@@ -584,7 +584,7 @@ public class Screen1 extends Form implements Runnable
         Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component2 && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component2 && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component2, eventName, e.getPermissionNeeded());
@@ -659,7 +659,7 @@ public class Screen1 extends Form implements Runnable
           // The component is stored in the public field with the same name. Each component symbol
           // must therefore match a field exactly. OrganizaçãoVertical1 is spelled with escaped
           // accented letters so it matches its field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
           component$Mndescriptors2 = arg02.getCdr();
         } 
@@ -758,13 +758,13 @@ public class Screen1 extends Form implements Runnable
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen1.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject = new Object[2];
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    CharSequence[] arrayOfObject = new CharSequence[2];
     arrayOfObject[0] = misc.symbol$To$String(Lit0);
     arrayOfObject[1] = "-global-vars";
     // The global variable environment name joins the form name and a suffix. Screen1 gives
     // Screen1-global-vars.
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = mstrings.stringAppend(arrayOfObject);
     global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
