@@ -156,7 +156,7 @@ public class Screen1 extends Form implements Runnable
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
