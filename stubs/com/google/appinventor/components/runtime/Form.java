@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.FrameLayout;
@@ -25,6 +26,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Holds the column of components, with the side menu over it. */
   FrameLayout root;
   private LinearLayout column;
+  /** What the title bar's home button does: the side menu opens and closes with it. */
+  Runnable homeAction;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +75,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
       super.onBackPressed();
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() != android.R.id.home || homeAction == null)
+      return super.onOptionsItemSelected(item);
+    homeAction.run();
+    return true;
   }
 
   public void AskForPermission(String permission) { requestPermissions(new String[] {permission}, 1); }

@@ -2,6 +2,7 @@
 // project from what Screen1 calls.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
@@ -11,7 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
 
-/** A menu along the screen's left edge: a header with picture, title and subtitle, then a row an item. */
+/**
+ * A menu over the screen's left edge: a header with picture, title and subtitle, then a row an item.
+ * The title bar's home button opens and closes it; a tap on an item closes it.
+ */
 public class MakeroidSideMenuLayout extends ComponentBase {
   private final LinearLayout menu;
   private final LinearLayout header;
@@ -36,6 +40,11 @@ public class MakeroidSideMenuLayout extends ComponentBase {
     menu.addView(header);
     int width = (int) (240 * form.getResources().getDisplayMetrics().density);
     form.root.addView(menu, new FrameLayout.LayoutParams(width, LayoutParams.MATCH_PARENT, Gravity.START));
+    menu.setVisibility(View.GONE);
+    ActionBar bar = form.getActionBar();
+    if (bar != null)
+      bar.setDisplayHomeAsUpEnabled(true);
+    form.homeAction = () -> menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 
   public void BackgroundColor(int argb) { menu.setBackgroundColor(argb); }
@@ -66,6 +75,7 @@ public class MakeroidSideMenuLayout extends ComponentBase {
     row.setTextColor(enabled ? enabledColor : disabledColor);
     row.setVisibility(visible ? View.VISIBLE : View.GONE);
     row.setOnClickListener(v -> {
+      menu.setVisibility(View.GONE);
       if (selected != null)
         selected.setTextColor(enabledColor);
       selected = row;

@@ -20,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -40,7 +41,9 @@ public class Screen1Test {
     return texts;
   }
 
+  /** Opens the side menu with the title bar's home button, then taps the item. */
   static void tap(Screen1 screen, String item) {
+    screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     for (TextView text : menuTexts(screen))
       if (text.getText().toString().equals(item))
         text.performClick();
