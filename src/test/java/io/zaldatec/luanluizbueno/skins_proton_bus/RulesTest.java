@@ -18,11 +18,14 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.lists.TreeList;
 import gnu.mapping.CallContext;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongArguments;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -107,6 +110,15 @@ public class RulesTest {
     assertEquals("boom", RetValManager.errors.get(RetValManager.errors.size() - 1));
     assertThrows(WrongArguments.class, () -> screen.get$Mnsimple$Mnname.apply2(clock, clock));
     assertEquals(SimpleSymbol.valueOf("abc"), Screen1.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("bc")}));
+  }
+
+  @Test
+  public void yailEqualityComparesTextsAndNumbersByValue() {
+    Object anyAny = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2", IntNum.make(2)), anyAny, "="));
+    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(2), DFloNum.make(2.0)), anyAny, "="));
+    assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Inicio", "inicio"), anyAny, "="));
+    assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Inicio", IntNum.make(2)), anyAny, "="));
   }
 
   @Test

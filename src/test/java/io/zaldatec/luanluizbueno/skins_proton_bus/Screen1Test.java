@@ -79,10 +79,18 @@ public class Screen1Test {
     shadowOf(web).pushEntryToHistory("https://www.samplesite.example");
     tap(screen, "SKINS WBDS");
     shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    pressBack(screen);
     assertEquals("https://www.samplesite.example", web.getUrl());
     assertFalse(screen.isFinishing());
+    // With no block for Back, the screen closes.
+    EventDispatcher.unregisterEventForDelegation(screen, "Screen1", "BackPressed");
+    pressBack(screen);
+    assertTrue(screen.isFinishing());
+  }
+
+  static void pressBack(Screen1 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   @Test
