@@ -30,8 +30,8 @@ public class ExtendedWebViewer extends ComponentBase {
 
   /**
    * Fetches url off the main thread and saves it as fileName in the public Downloads folder, then
-   * fires OnDownloadFinished. A failed download saves nothing. Screen1 passes the last three
-   * empty; they are not used.
+   * fires OnDownloadFinished. A name already taken gets a number, so no earlier file is lost. A
+   * failed download saves nothing. Screen1 passes the last three empty; they are not used.
    */
   public void DownloadFile(String fileName, String url, String unused1, String unused2, String unused3) {
     String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -45,7 +45,10 @@ public class ExtendedWebViewer extends ComponentBase {
         }
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         folder.mkdirs();
-        Files.write(new File(folder, fileName).toPath(), bytes);
+        File file = new File(folder, fileName);
+        for (int n = 1; file.exists(); n++)
+          file = new File(folder, fileName.replaceFirst("(\\.[^.]*)?$", " (" + n + ")$1"));
+        Files.write(file.toPath(), bytes);
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "OnDownloadFinished"));
       } catch (IOException e) {
         Log.w("ExtendedWebViewer", "download failed: " + url, e);

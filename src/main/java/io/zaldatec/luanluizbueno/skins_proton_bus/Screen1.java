@@ -346,8 +346,8 @@ public class Screen1 extends Form implements Runnable
       $url1 = runtime.signalRuntimeError(mstrings.stringAppend(arrayOfObject), "Unbound Variable");
     } 
     // DownloadFile gets five text arguments, matching Lit86: the fixed file name, the URL and
-    // three empty strings. Every download is therefore saved under the same name whatever its
-    // type.
+    // three empty strings. Every download is therefore given the same name whatever its type,
+    // numbered when that name is taken.
     LList.chain4(object3, $url1, "", "", "");
     return runtime.callComponentMethod(object1, object2, object3, Lit86);
   }

@@ -62,6 +62,12 @@ public class DownloadTest {
     File saved = download(url("/skin.png"));
     assertArrayEquals(BYTES, Files.readAllBytes(saved.toPath()));
     assertEquals("Download feito com sucesso! ", ShadowToast.getTextOfLatestToast());
+    // A second download under the same name keeps the first.
+    Files.write(saved.toPath(), new byte[] {7});
+    ShadowToast.reset();
+    download(url("/skin.png"));
+    assertArrayEquals(new byte[] {7}, Files.readAllBytes(saved.toPath()));
+    assertArrayEquals(BYTES, Files.readAllBytes(new File(saved.getParentFile(), "SKIN PBRS URBAN ROAD (1).png").toPath()));
   }
 
   @Test
