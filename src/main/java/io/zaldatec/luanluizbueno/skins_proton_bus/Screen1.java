@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -97,10 +96,9 @@ public class Screen1 extends Form implements Runnable
 
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit155, 8194);
 
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     // The location is kept only as a property of this procedure, used when it is reported.
-    moduleMethod.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -333,9 +331,7 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol object1 = Lit51;
-    SimpleSymbol object2 = Lit84;
-    Pair object3 = LList.list1("SKIN PBRS URBAN ROAD.png");
+    Pair arguments = LList.list1("SKIN PBRS URBAN ROAD.png");
     // A Package value marks the variable as unbound, and a runtime error naming $url is signalled
     // instead of using it.
     if ($url1 instanceof Package) {
@@ -348,8 +344,8 @@ public class Screen1 extends Form implements Runnable
     // DownloadFile gets five text arguments, matching Lit86: the fixed file name, the URL and
     // three empty strings. Every download is therefore given the same name whatever its type,
     // numbered when that name is taken.
-    LList.chain4(object3, $url1, "", "", "");
-    return runtime.callComponentMethod(object1, object2, object3, Lit86);
+    LList.chain4(arguments, $url1, "", "", "");
+    return runtime.callComponentMethod(Lit51, Lit84, arguments, Lit86);
   }
   
   /**
@@ -533,7 +529,6 @@ public class Screen1 extends Form implements Runnable
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
     Symbol symbol = misc.string$To$Symbol(componentName);
     // If the name is not in the form environment, nothing can handle the event, so delegation is
     // removed for that pair.
@@ -543,7 +538,7 @@ public class Screen1 extends Form implements Runnable
     } 
     // A bound name that points to a different object means the event came from a component this
     // form no longer holds. The event is dropped.
-    if (lookupInFormEnvironment(symbol) != component2)
+    if (lookupInFormEnvironment(symbol) != component)
       return false; 
     // The handler symbol is the component name, "$", then the event name. For example,
     // ExtendedWebViewer1 and OnDownloadNeeded give ExtendedWebViewer1$OnDownloadNeeded, the key
@@ -556,10 +551,10 @@ public class Screen1 extends Form implements Runnable
       e.printStackTrace();
       // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
       // permission failure is passed to PermissionDenied with the permission the exception names.
-      if (this == component2 && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
-        PermissionDenied(component2, eventName, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       } 
       return false;
     } catch (Throwable ex) {
@@ -572,8 +567,7 @@ public class Screen1 extends Form implements Runnable
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component2), "$", eventName }));
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so that value means no
     // generic handler exists.
@@ -581,13 +575,13 @@ public class Screen1 extends Form implements Runnable
       try {
         // The generic handler receives the component, then notAlreadyHandled as a Scheme boolean,
         // then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component2 && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } 
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
