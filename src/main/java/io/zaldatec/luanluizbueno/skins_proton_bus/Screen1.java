@@ -335,11 +335,11 @@ public class Screen1 extends Form implements Runnable
     // A Package value marks the variable as unbound, and a runtime error naming $url is signalled
     // instead of using it.
     if ($url1 instanceof Package) {
-      CharSequence[] arrayOfObject = new CharSequence[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(Lit85);
-      arrayOfObject[2] = " is not bound in the current context";
-      $url1 = runtime.signalRuntimeError(mstrings.stringAppend(arrayOfObject), "Unbound Variable");
+      CharSequence[] messageParts = new CharSequence[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit85);
+      messageParts[2] = " is not bound in the current context";
+      $url1 = runtime.signalRuntimeError(mstrings.stringAppend(messageParts), "Unbound Variable");
     } 
     // DownloadFile gets five text arguments, matching Lit86: the fixed file name, the URL and
     // three empty strings. Every download is therefore given the same name whatever its type,
@@ -659,32 +659,32 @@ public class Screen1 extends Form implements Runnable
         } 
         // Global variable thunks run only after every component object exists. This lets a value
         // thunk refer to a component.
-        Object component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (component$Mndescriptors1 != LList.Empty) {
+        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (var$Mnval$Mnpairs != LList.Empty) {
           Pair arg01;
           try {
-            arg01 = (Pair)component$Mndescriptors1;
+            arg01 = (Pair)var$Mnval$Mnpairs;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, component$Mndescriptors1);
+            throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
           } 
           Object var$Mnval = arg01.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          component$Mndescriptors1 = arg01.getCdr();
+          var$Mnval$Mnpairs = arg01.getCdr();
         } 
         // The form property promises are forced after global variables and before any component
         // property thunk, in the order they were added.
-        Object force$Mnthunks1 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (force$Mnthunks1 != LList.Empty) {
+        Object force$Mnthunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (force$Mnthunks != LList.Empty) {
           Pair arg0;
           try {
-            arg0 = (Pair)force$Mnthunks1;
+            arg0 = (Pair)force$Mnthunks;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, force$Mnthunks1);
+            throw new WrongType(e, "arg0", -2, force$Mnthunks);
           } 
           misc.force(arg0.getCar());
-          force$Mnthunks1 = arg0.getCdr();
+          force$Mnthunks = arg0.getCdr();
         } 
         // Component property thunks run in creation order, and only after every component and
         // global exists.
@@ -753,12 +753,12 @@ public class Screen1 extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen1.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    CharSequence[] arrayOfObject = new CharSequence[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject[1] = "-global-vars";
+    CharSequence[] globalVarsNameParts = new CharSequence[2];
+    globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
+    globalVarsNameParts[1] = "-global-vars";
     // The global variable environment name joins the form name and a suffix. Screen1 gives
     // Screen1-global-vars.
-    FString globalVarsName = mstrings.stringAppend(arrayOfObject);
+    FString globalVarsName = mstrings.stringAppend(globalVarsNameParts);
     global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
